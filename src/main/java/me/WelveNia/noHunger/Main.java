@@ -17,6 +17,7 @@ public class Main extends JavaPlugin implements Listener{
 	Logger log = Logger.getLogger("Minecraft");
 	
 	public void onEnable() {
+		main = this;
 		
 		config.addDefault("hunger", false);
 		config.addDefault("speed", 1);
